@@ -1,0 +1,38 @@
+package net.mcreator.invisiblepressureplate;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.invisiblepressureplate.block.InvisiblePressurePlateBlock;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+public class InvisiblePressurePlateModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+
+	public InvisiblePressurePlateModElements() {
+		elements.add(new InvisiblePressurePlateBlock(this));
+		elements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement {
+		public @interface Tag {
+		}
+
+		protected final InvisiblePressurePlateModElements elements;
+
+		public ModElement(InvisiblePressurePlateModElements elements, int sortid) {
+			this.elements = elements;
+		}
+
+		public void initElements() {
+		}
+
+		public void clientLoad(FMLClientSetupEvent event) {
+		}
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemGroup { public static final ItemGroup field_78028_d = new ItemGroup(); }

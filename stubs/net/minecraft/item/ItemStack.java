@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemStack { public ItemStack(Object item, int count) {} }
