@@ -76,7 +76,7 @@ public class InvisiblePressurePlateBlock extends InvisiblePressurePlateModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
