@@ -2,7 +2,6 @@ package net.mcreator.invisiblepressureplate.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.invisiblepressureplate.InvisiblePressurePlateModElements;
 import net.minecraft.block.AbstractBlock;
@@ -41,10 +40,10 @@ public class InvisiblePressurePlateBlock extends InvisiblePressurePlateModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads the block field, so it works only when run after block
 		// registration has filled it in.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
